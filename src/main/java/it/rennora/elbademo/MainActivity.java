@@ -1,6 +1,7 @@
 package it.rennora.elbademo;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -65,12 +66,17 @@ public class MainActivity extends Activity {
 			public void onClick(View view) {
 
 				// The market scheme needs an installed store app to handle it; if none is present,
-				// startActivity throws ActivityNotFoundException.
+				// the store page opens on the web instead.
 				Intent marketIntent = new Intent(Intent.ACTION_VIEW);
 				marketIntent
 						.setData(Uri
 								.parse("market://details?id=it.examplesoft.elba"));
-				startActivity(marketIntent);
+				try {
+					startActivity(marketIntent);
+				} catch (ActivityNotFoundException e) {
+					startActivity(new Intent(Intent.ACTION_VIEW, Uri
+							.parse("https://play.google.com/store/apps/details?id=it.examplesoft.elba")));
+				}
 
 			}
 		});
