@@ -96,10 +96,8 @@ public class MainActivity extends Activity {
 			}
 		});
 
-		// This variable is bound to the Marina di Campo button, not Porto Ferraio; like the other
-		// town buttons below, it only shows the demo toast.
-		Button bbPortoFerraio = (Button) findViewById(R.id.buttonMarinaDiCampo);
-		bbPortoFerraio.setOnClickListener(new View.OnClickListener() {
+		Button bMarinaDiCampo = (Button) findViewById(R.id.buttonMarinaDiCampo);
+		bMarinaDiCampo.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View view) {
 
 			
@@ -112,9 +110,8 @@ public class MainActivity extends Activity {
 				toast.show();
 			}
 		});
-		// This variable is bound to the Capoliveri button, whatever its name says.
-		Button bMarinaDiCampo = (Button) findViewById(R.id.buttonCapoliveri);
-		bMarinaDiCampo.setOnClickListener(new View.OnClickListener() {
+		Button bCapoliveri = (Button) findViewById(R.id.buttonCapoliveri);
+		bCapoliveri.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View view) {
 				
 				Context context = getApplicationContext();
