@@ -46,7 +46,6 @@ public class PortoFerraio extends Activity {
         bbiodola.setOnClickListener(new View.OnClickListener(){
 			@Override
 			public void onClick(View v) {
-				Context context = getApplicationContext();
                 // The dialog is built on the activity, not on the application context, because a
                 // dialog needs the activity's window token to be shown.
                 Dialog myDialog = new Dialog(PortoFerraio.this);
@@ -79,7 +78,6 @@ public class PortoFerraio extends Activity {
         bSCA.setOnClickListener(new View.OnClickListener(){
 			@Override
 			public void onClick(View v) {
-				Context context = getApplicationContext();
                 Dialog myDialog = new Dialog(PortoFerraio.this);
                 myDialog.setContentView(R.layout.custom_dialog);
                        
@@ -113,7 +111,6 @@ public class PortoFerraio extends Activity {
      befola.setOnClickListener(new View.OnClickListener(){
 			@Override
 			public void onClick(View v) {
-				Context context = getApplicationContext();
                 Dialog myDialog = new Dialog(PortoFerraio.this);
                 myDialog.setContentView(R.layout.custom_dialog);
                        
@@ -142,7 +139,6 @@ Button bGhiaie = (Button) findViewById(R.id.buttonGHIAIE);
      bGhiaie.setOnClickListener(new View.OnClickListener(){
 			@Override
 			public void onClick(View v) {
-				Context context = getApplicationContext();
                 Dialog myDialog = new Dialog(PortoFerraio.this);
                 myDialog.setContentView(R.layout.custom_dialog);
                        
@@ -171,7 +167,6 @@ Button bMaga = (Button) findViewById(R.id.buttonMAGAZZINI);
      bMaga.setOnClickListener(new View.OnClickListener(){
 			@Override
 			public void onClick(View v) {
-				Context context = getApplicationContext();
                 Dialog myDialog = new Dialog(PortoFerraio.this);
                 myDialog.setContentView(R.layout.custom_dialog);
                        
@@ -201,7 +196,6 @@ Button bMaga = (Button) findViewById(R.id.buttonMAGAZZINI);
      bBagnaia.setOnClickListener(new View.OnClickListener(){
 			@Override
 			public void onClick(View v) {
-				Context context = getApplicationContext();
                 Dialog myDialog = new Dialog(PortoFerraio.this);
                 myDialog.setContentView(R.layout.custom_dialog);
                        
@@ -229,7 +223,6 @@ Button bMaga = (Button) findViewById(R.id.buttonMAGAZZINI);
      bForno.setOnClickListener(new View.OnClickListener(){
 			@Override
 			public void onClick(View v) {
-				Context context = getApplicationContext();
                 Dialog myDialog = new Dialog(PortoFerraio.this);
                 myDialog.setContentView(R.layout.custom_dialog);
                        
@@ -257,7 +250,6 @@ Button bMaga = (Button) findViewById(R.id.buttonMAGAZZINI);
      bViticcio.setOnClickListener(new View.OnClickListener(){
 			@Override
 			public void onClick(View v) {
-				Context context = getApplicationContext();
                 Dialog myDialog = new Dialog(PortoFerraio.this);
                 myDialog.setContentView(R.layout.custom_dialog);
                        
@@ -287,7 +279,6 @@ Button bMaga = (Button) findViewById(R.id.buttonMAGAZZINI);
      bsan.setOnClickListener(new View.OnClickListener(){
 			@Override
 			public void onClick(View v) {
-				Context context = getApplicationContext();
                 Dialog myDialog = new Dialog(PortoFerraio.this);
                 myDialog.setContentView(R.layout.custom_dialog);
                        
@@ -314,7 +305,6 @@ Button bSanso = (Button) findViewById(R.id.buttonSANSONE);
      bSanso.setOnClickListener(new View.OnClickListener(){
 			@Override
 			public void onClick(View v) {
-				Context context = getApplicationContext();
                 Dialog myDialog = new Dialog(PortoFerraio.this);
                 myDialog.setContentView(R.layout.custom_dialog);
                        
@@ -341,7 +331,6 @@ Button bsorg = (Button) findViewById(R.id.buttonSORGENTE);
      bsorg.setOnClickListener(new View.OnClickListener(){
 			@Override
 			public void onClick(View v) {
-				Context context = getApplicationContext();
                 Dialog myDialog = new Dialog(PortoFerraio.this);
                 myDialog.setContentView(R.layout.custom_dialog);
                        
@@ -369,7 +358,6 @@ Button bAcqua = (Button) findViewById(R.id.buttonACQUAVIVA);
      bAcqua.setOnClickListener(new View.OnClickListener(){
 			@Override
 			public void onClick(View v) {
-				Context context = getApplicationContext();
                 Dialog myDialog = new Dialog(PortoFerraio.this);
                 myDialog.setContentView(R.layout.custom_dialog);
                        
@@ -398,7 +386,6 @@ Button bAcqua = (Button) findViewById(R.id.buttonACQUAVIVA);
      bsec.setOnClickListener(new View.OnClickListener(){
 			@Override
 			public void onClick(View v) {
-				Context context = getApplicationContext();
                 Dialog myDialog = new Dialog(PortoFerraio.this);
                 myDialog.setContentView(R.layout.custom_dialog);
                        
@@ -428,7 +415,6 @@ Button bAcqua = (Button) findViewById(R.id.buttonACQUAVIVA);
      bsotto.setOnClickListener(new View.OnClickListener(){
 			@Override
 			public void onClick(View v) {
-				Context context = getApplicationContext();
                 Dialog myDialog = new Dialog(PortoFerraio.this);
                 myDialog.setContentView(R.layout.custom_dialog);
                        
@@ -455,7 +441,6 @@ Button bAcqua = (Button) findViewById(R.id.buttonACQUAVIVA);
      bCapoB.setOnClickListener(new View.OnClickListener(){
 			@Override
 			public void onClick(View v) {
-				Context context = getApplicationContext();
                 Dialog myDialog = new Dialog(PortoFerraio.this);
                 myDialog.setContentView(R.layout.custom_dialog);
                        
@@ -486,7 +471,6 @@ Button bAcqua = (Button) findViewById(R.id.buttonACQUAVIVA);
      bPadu.setOnClickListener(new View.OnClickListener(){
 			@Override
 			public void onClick(View v) {
-				Context context = getApplicationContext();
                 Dialog myDialog = new Dialog(PortoFerraio.this);
                 myDialog.setContentView(R.layout.custom_dialog);
                        
@@ -514,7 +498,6 @@ Button bAcqua = (Button) findViewById(R.id.buttonACQUAVIVA);
      bViste.setOnClickListener(new View.OnClickListener(){
 			@Override
 			public void onClick(View v) {
-				Context context = getApplicationContext();
                 Dialog myDialog = new Dialog(PortoFerraio.this);
                 myDialog.setContentView(R.layout.custom_dialog);
                        
@@ -542,7 +525,6 @@ Button bAcqua = (Button) findViewById(R.id.buttonACQUAVIVA);
      ble.setOnClickListener(new View.OnClickListener(){
 			@Override
 			public void onClick(View v) {
-				Context context = getApplicationContext();
                 Dialog myDialog = new Dialog(PortoFerraio.this);
                 myDialog.setContentView(R.layout.custom_dialog);
                        
@@ -572,7 +554,6 @@ Button bAcqua = (Button) findViewById(R.id.buttonACQUAVIVA);
      bot.setOnClickListener(new View.OnClickListener(){
 			@Override
 			public void onClick(View v) {
-				Context context = getApplicationContext();
                 Dialog myDialog = new Dialog(PortoFerraio.this);
                 myDialog.setContentView(R.layout.custom_dialog);
                        
