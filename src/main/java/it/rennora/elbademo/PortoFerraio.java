@@ -521,8 +521,8 @@ Button bAcqua = (Button) findViewById(R.id.buttonACQUAVIVA);
     });//end Listener
 
      
-     Button ble = (Button) findViewById(R.id.buttonLEPRADESCHIOPPARELLO);
-     ble.setOnClickListener(new View.OnClickListener(){
+     Button bLePrade = (Button) findViewById(R.id.buttonLEPRADESCHIOPPARELLO);
+     bLePrade.setOnClickListener(new View.OnClickListener(){
 			@Override
 			public void onClick(View v) {
                 Dialog myDialog = new Dialog(PortoFerraio.this);
@@ -550,8 +550,8 @@ Button bAcqua = (Button) findViewById(R.id.buttonACQUAVIVA);
     });//end Listener
 
 
-     Button bot = (Button) findViewById(R.id.buttonOTTONE);
-     bot.setOnClickListener(new View.OnClickListener(){
+     Button bOttone = (Button) findViewById(R.id.buttonOTTONE);
+     bOttone.setOnClickListener(new View.OnClickListener(){
 			@Override
 			public void onClick(View v) {
                 Dialog myDialog = new Dialog(PortoFerraio.this);
