@@ -190,8 +190,8 @@ Button bMaga = (Button) findViewById(R.id.buttonMAGAZZINI);
     });//end Listener
 
 
-  // The title, the id and the drawable each spell this place differently, so a search by one
-  // spelling will miss the others.
+  // The id spells this place BAGNAIA, the title and the drawable bagniaia, so a search by one
+  // spelling will miss the other.
   Button bBagnaia = (Button) findViewById(R.id.buttonBAGNAIA);
      bBagnaia.setOnClickListener(new View.OnClickListener(){
 			@Override
@@ -457,8 +457,8 @@ Button bAcqua = (Button) findViewById(R.id.buttonACQUAVIVA);
                   
                   ImageView image = (ImageView)myDialog.findViewById(R.id.imageView);
                     // Drawable names are independent of the button and title names. Here and for
-                    // the last two entries the resource names differ from the titles, so they must
-                    // be matched by hand.
+                    // Le Prade the resource names differ from the titles, so they must be matched
+                    // by hand.
                     image.setImageResource(R.drawable.capobianca);
 
                  
